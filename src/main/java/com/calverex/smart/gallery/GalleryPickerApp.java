@@ -77,10 +77,13 @@ public class GalleryPickerApp extends ModuleApp {
 
         // A result comes back only when requestCode is positive and the context is an Activity. A
         // zero or negative code, or a non-Activity context, starts the picker without returning a
-        // result.
+        // result; a non-Activity context starts it in a new task.
         if (requestCode > 0 && context instanceof Activity) {
             ((Activity) context).startActivityForResult(intent, requestCode);
         } else {
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
             context.startActivity(intent);
         }
     }

@@ -1,0 +1,7 @@
+package com.calverex.stencil.component.webview.urlintercept;
+
+/**
+ * 处理被拦截的URL
+ */
+public interface URLIntercepterHandler {
+}

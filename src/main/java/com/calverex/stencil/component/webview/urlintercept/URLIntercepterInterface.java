@@ -1,0 +1,7 @@
+package com.calverex.stencil.component.webview.urlintercept;
+
+/**
+ * 全局URL拦截器
+ */
+public interface URLIntercepterInterface {
+}
