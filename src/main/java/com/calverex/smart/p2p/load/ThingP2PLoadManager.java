@@ -12,7 +12,7 @@ import com.calverex.smart.p2p.P2PLogger;
 public class ThingP2PLoadManager extends ModuleApp {
 
     @Override
-    public void invokeEvent(String str, Bundle bundle) {
+    public void invokeEvent(String event, Bundle bundle) {
         Tracer.record(0);
         Tracer.record(0);
         Tracer.step();
@@ -83,7 +83,7 @@ public class ThingP2PLoadManager extends ModuleApp {
         Tracer.record(0);
         // Only the global user event with a bundle does anything; any other event name, or a null
         // bundle, is ignored.
-        if (TextUtils.equals(str, "global_user_event") && bundle != null) {
+        if (TextUtils.equals(event, "global_user_event") && bundle != null) {
             // getBoolean returns false when "login" is absent, so a user event without that key is
             // handled as a logout.
             if (!bundle.getBoolean("login")) {
@@ -109,6 +109,6 @@ public class ThingP2PLoadManager extends ModuleApp {
      * Routing requests are accepted and ignored.
      */
     @Override
-    public void route(Context context, String str, Bundle bundle, int i) {
+    public void route(Context context, String extra, Bundle configBundle, int requestCode) {
     }
 }
