@@ -17,7 +17,7 @@ public interface ISettingChimeView {
     /**
      * Receives a whole ChimeMode object rather than its individual fields.
      */
-    void updateChimeMode(ChimeMode mChimeMode);
+    void updateChimeMode(ChimeMode chimeMode);
 
     void resetChimeSettings();
 
