@@ -27,7 +27,6 @@ class UsecaseProvider {
     ):IDevOfflineReminderUsecase {
         // Built before the tracer calls, which receive no reference to it, and returned unchanged.
         val usecase = DefaultDevOfflineReminderUsecase(repository)
-        // Sequence of tracer calls kept in its original order
         Tracer.markValue(0)
         Tracer.mark()
         Tracer.mark()
